@@ -1,0 +1,3 @@
+package com.velrevel.app;
+
+public class MainActivity extends android.app.Activity {}
